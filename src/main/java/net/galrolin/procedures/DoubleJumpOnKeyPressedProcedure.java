@@ -10,11 +10,11 @@ public class DoubleJumpOnKeyPressedProcedure {
 	public static boolean eventResult = true;
 
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
-		if ((entity == null))
+		if (entity == null)
 			return;
 		// only while the block below is not solid, and the extra jump has not been used yet
 		if (!world.method_8320(class_2338.method_49637(x, y - 0.5, z)).method_26225()) {
-			if (false == DoubleJumpModVariables.MapVariables.get(world).jumpvar) {
+			if (!DoubleJumpModVariables.MapVariables.get(world).jumpvar) {
 				{
 					// Adds 0.5 to vertical velocity and keeps horizontal motion, e.g. a fall at
 					// -0.3 becomes 0.2.
